@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike
+{
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {}
+
+	public final BlockState m_49966_() { return defaultState; }
+
+	// The stand-in has no items for the game's own blocks.
+	@Override
+	public Item m_5456_() { return Items.f_41852_; }
+}
