@@ -8,7 +8,5 @@ public class ServerLevel extends Level
 {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel() { super(false); }
-
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

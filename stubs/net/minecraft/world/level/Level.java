@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -11,12 +12,10 @@ import net.minecraftforge.registries.*;
 
 public abstract class Level implements LevelAccessor
 {
-	public final boolean f_46443_;
+	public final boolean f_46443_ = !(this instanceof ServerLevel);
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<String, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension = new ResourceKey<>();
-
-	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
 	public boolean m_5776_() { return f_46443_; }
 

@@ -1,7 +1,8 @@
 package net.mcreator.explosionmod;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.explosionmod.init.ExplosionModModBlocks;
 import net.mcreator.explosionmod.init.ExplosionModModEntities;
 import net.mcreator.explosionmod.init.ExplosionModModItems;
@@ -23,7 +24,7 @@ public class ExplosionModMod
 {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
 			new ResourceLocation("explosion_mod", "explosion_mod"), () -> "1", "1"::equals, "1"::equals);
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 	private static int serverTicks;
 
 	public ExplosionModMod()
@@ -40,7 +41,7 @@ public class ExplosionModMod
 
 	public static void queueServerWork(int ticks, Runnable action)
 	{
-		workQueue.put(action, serverTicks + ticks);
+		workQueue.add(Map.entry(action, serverTicks + ticks));
 	}
 
 	@SubscribeEvent
@@ -49,14 +50,9 @@ public class ExplosionModMod
 		if (event.phase == TickEvent.Phase.END)
 		{
 			serverTicks++;
-			workQueue.forEach((action, dueTick) ->
-			{
-				if (dueTick <= serverTicks)
-				{
-					workQueue.remove(action);
-					action.run();
-				}
-			});
+			for (Map.Entry<Runnable, Integer> work : workQueue)
+				if (work.getValue() <= serverTicks && workQueue.remove(work))
+					work.getKey().run();
 		}
 	}
 }

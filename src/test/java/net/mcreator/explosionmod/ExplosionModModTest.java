@@ -24,7 +24,7 @@ import org.junit.jupiter.params.provider.*;
 class ExplosionModModTest
 {
 	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private static final Level client = new Level(true)
+	private static final Level client = new Level()
 	{
 	};
 
@@ -88,7 +88,7 @@ class ExplosionModModTest
 	@Test
 	void pipeBombBlowsUpFortyTicksAfterLanding()
 	{
-		// Thrown from y 70 at 1.5 a tick, it lands on the block at y 60 in its 7th tick.
+		// Thrown from y 70, it lands on the block at y 60 in its 7th tick.
 		run("place gunpowder_block 6 60 6", "tp 6.5 70 6.5");
 		assertEquals("", run("use pipe_bomb", "tick 45"));
 		assertTrue(Main.player.m_21205_().m_41619_());
