@@ -72,7 +72,7 @@ class ExplosionModModTest
 	void tntBlowsUpSixtyTicksAfterFlintAndSteelOnly(String block, String blast, String heights)
 	{
 		run("place " + block + " 0 70 0");
-		assertEquals("[chat] TNT primed!\n", run("use hand 0 70 0", "tick 60"));
+		assertEquals("", run("use hand 0 70 0", "tick 60"));
 		assertEquals("[chat] TNT primed!\n", run("use flint_and_steel 0 70 0", "tick 59"));
 		assertEquals("[block] 0 70 0 air\n" + heights.replaceAll("(\\d+) ?", "[explosion] 0.0 $1.0 0.0 power " + blast + "\n"), run("tick 1"));
 	}

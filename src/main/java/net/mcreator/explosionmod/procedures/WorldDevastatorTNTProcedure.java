@@ -18,15 +18,13 @@ public class WorldDevastatorTNTProcedure
 	{
 		if (entity == null)
 			return;
-		// The message is sent before the held-item check, so it appears even when nothing gets
-		// queued.
-		if (entity instanceof Player player && !player.f_19853_.m_5776_())
-			player.m_5661_(Component.m_237113_("TNT primed!"), false);
 		// Entities that are not LivingEntity fall back to ItemStack.f_41583_. The held item must
 		// be the same instance as Items.f_42409_.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Items.f_42409_)
 		{
 			{
+				if (entity instanceof Player player && !player.f_19853_.m_5776_())
+					player.m_5661_(Component.m_237113_("TNT primed!"), false);
 				ExplosionModMod.queueServerWork(60, () ->
 				{
 					world.m_46961_(new BlockPos(x, y, z), false);
