@@ -10,6 +10,5 @@ public class DimensionDataStorage
 {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
-
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> create.get()); }
 }
